@@ -12,7 +12,7 @@ plugin.folder=Paths.get("plugins",yml.get("name"));plugin.onEnable();
 for(Scanner in=new Scanner(System.in);in.hasNextLine();){String line=in.nextLine();int i=line.startsWith("/")?-1:line.indexOf(": ");
 String name=i<0?null:line.substring(0,i),text=line.substring(i<0?0:i+2),to="[to "+(i<0?"console":name)+"] ";
 Player player=s->System.out.println(to+s);CommandSender sender=i<0?player::sendMessage:player;
-if(text.startsWith("/")){String[] w=text.substring(1).split(" ");plugin.onCommand(sender,()->w[0],w[0],Arrays.copyOfRange(w,1,w.length));}
+if(text.startsWith("/")){String[] w=text.substring(1).split(" ");if(!plugin.onCommand(sender,()->w[0],w[0],Arrays.copyOfRange(w,1,w.length)))sender.sendMessage("/"+w[0]);}
 else if(i>=0){AsyncPlayerChatEvent e=new AsyncPlayerChatEvent(player,text);
 for(Listener l:server.listeners)for(Method h:l.getClass().getMethods())if(h.isAnnotationPresent(EventHandler.class))h.invoke(l,e);
 System.out.println("<"+name+"> "+e.getMessage());}}

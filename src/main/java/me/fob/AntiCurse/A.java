@@ -72,6 +72,6 @@ public class A extends JavaPlugin implements Listener {
 	        }
 	      }
 	    }
-	    return false;
+	    return true;
 	  }
 	}
